@@ -1,5 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.block.data.type;
 
-public record Light(int level) {
-}
+public record Light(int level) {}
